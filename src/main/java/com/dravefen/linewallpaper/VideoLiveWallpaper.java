@@ -34,7 +34,8 @@ public class VideoLiveWallpaper extends WallpaperService {
     @Override
     public Engine onCreateEngine() {
         return new Engine() {
-            MediaPlayer mPlayer;
+            private MediaPlayer mPlayer;
+
             @Override
             public void onSurfaceCreated(SurfaceHolder holder) {
                 mPlayer = MediaPlayer.create(VideoLiveWallpaper.this, getVideo());
