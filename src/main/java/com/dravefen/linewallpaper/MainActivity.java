@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mCbVoice = (CheckBox) findViewById(R.id.id_cb_voice);
+        mCbVoice = findViewById(R.id.id_cb_voice);
 
         findViewById(R.id.btn_gray).setOnClickListener(this);
         findViewById(R.id.btn_yellow).setOnClickListener(this);
